@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_374.class)
 public class ToastKiller {
 
-	@Inject(at = @At("HEAD"), method = "draw", cancellable = true)
+	@Inject(at = @At("HEAD"), method = "method_1996", cancellable = true)
 	public void killToasts(class_332 context, CallbackInfo ci) {
 		// Cancelling at HEAD skips the whole draw body, so nothing queued is rendered.
 		ci.cancel();
@@ -25,7 +25,7 @@ public class ToastKiller {
 	@Overwrite
 	public void method_1999(class_368 toast) {}
 
-	@Mixin(targets = "net.minecraft.client.toast.ToastManager$Entry")
+	@Mixin(targets = "net.minecraft.class_374$class_375")
 	static class Entry<T extends class_368> {
 
 		@Overwrite
